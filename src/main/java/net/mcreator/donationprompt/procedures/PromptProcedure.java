@@ -22,7 +22,7 @@ public class PromptProcedure {
 			return;
 		// Only server players get it; false shows it in chat, not the action bar.
 		if (entity instanceof ServerPlayer _player)
-			_player.sendSystemMessage(Component.literal("Please donate to: https://www.doctorswithoutborders.org/ This is the donation prompter mod if you wish to remove it."), (false));
+			_player.sendSystemMessage(Component.literal("Please donate to: https://www.doctorswithoutborders.org/ This is the donation prompter mod if you wish to remove it."), false);
 	}
 
 }
