@@ -5,8 +5,4 @@ public record Component(String text) {
 	public static Component literal(String text) {
 		return new Component(text);
 	}
-
-	public String getString() {
-		return text;
-	}
 }

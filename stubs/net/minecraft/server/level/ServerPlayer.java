@@ -6,6 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 public record ServerPlayer(String name) implements Entity {
 	public void sendSystemMessage(Component message, boolean overlay) {
-		System.out.println(name + (overlay ? " [action bar] " : " [chat] ") + message.getString());
+		System.out.println(name + (overlay ? " [action bar] " : " [chat] ") + message.text());
 	}
 }
